@@ -6,9 +6,8 @@ public abstract class DoubleMathOps implements Bisection.MathOps {
   public Comparable mid(Comparable x1, Comparable x2) {
     double x1_value = (Double) x1;
     double x2_value = (Double) x2;
-    // The sum is taken before halving, so two values above half of Double.MAX_VALUE give infinity.
     // For example, 2.0 and 6.0 give 4.0.
-    return new Double((x1_value + x2_value)/2.0);
+    return new Double(x1_value/2.0 + x2_value/2.0);
   }
   /** Return the absolute difference between two values. */
   public Comparable delta( Comparable y1, Comparable y2 ) {
